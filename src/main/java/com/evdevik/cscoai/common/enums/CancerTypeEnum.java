@@ -28,15 +28,14 @@ public enum CancerTypeEnum {
     BIYAN(24,"鼻咽癌"),
     NAO(25,"脑癌"),
     BAIXUE(26,"白血病"),
-    TOUJING(55,"胆管癌"),
+    TOUJING(55,"头颈癌"),
     XIAOCHANG(56,"小肠癌"),
     ZONGGE(57,"纵膈肿瘤"),
     SHUNIAOGUAN(58,"输尿管癌"),
     KOUQIANG(59,"口腔癌");
 
     /**
-     * Ids are not in declaration order, and ALL uses -1 as a sentinel. Two constants carry the
-     * same display name, so look constants up by id, not by name.
+     * Ids are not in declaration order, and ALL uses -1 as a sentinel.
      */
     CancerTypeEnum(Integer cancerTypeId, String name) {
         this.cancerTypeId = cancerTypeId;

@@ -11,6 +11,7 @@ class EnumsTest {
     void cancerTypeById() {
         // 55 lies outside the Integer cache, so this fails if the ids are compared as objects.
         assertEquals(CancerTypeEnum.TOUJING, CancerTypeEnum.getEnumById(55));
+        assertEquals("头颈癌", CancerTypeEnum.getEnumById(55).getName());
         assertNull(CancerTypeEnum.getEnumById(5));
         assertNull(CancerTypeEnum.getEnumById(null));
     }
