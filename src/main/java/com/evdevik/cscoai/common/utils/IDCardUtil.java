@@ -121,11 +121,10 @@ public class IDCardUtil {
             return false;
         }
         long time = getDateTime(birthday, "yyyyMMdd");
-        long current = new java.util.Date().getTime();
+        long current = new Date().getTime();
 
         // Only birthdays later than now are rejected. A birthday of today passes.
-        long result = time - current;
-        if (result > 0) {
+        if (time - current > 0) {
             if (logger.isDebugEnabled()) {
                 logger.debug("出生年月日日期错误");
             }
@@ -209,7 +208,7 @@ public class IDCardUtil {
      * @return 转化后的日期毫秒数，解析失败时为 0
      */
     private static long getDateTime(String dataStr, String formatStr) {
-        java.util.Date date = null;
+        Date date = null;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(formatStr);
             date = sdf.parse(dataStr);
@@ -235,11 +234,10 @@ public class IDCardUtil {
         // Only year, month and day are set. The other fields keep the current time, so a format
         // with time parts shows the current time.
         calendar.set(year, month, day);
-        java.util.Date date = calendar.getTime();
+        Date date = calendar.getTime();
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(formatStr);
-            String data = sdf.format(date);
-            return data;
+            return sdf.format(date);
         } catch (Exception ex) {
         }
         return "";
