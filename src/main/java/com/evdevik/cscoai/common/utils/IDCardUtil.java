@@ -140,7 +140,7 @@ public class IDCardUtil {
         // Invalid input also returns true, so a true result does not show that the number is
         // valid.
         if (isValidIDCard(cardNumber)) {
-            if (cardNumber.length() == 15) {
+            if (cardNumber.length() == IDCARD_LENGTH_15) {
                 // The gender digit is at index 14 for 15-digit numbers and at index 16 for
                 // 18-digit numbers.
                 return Integer.parseInt(cardNumber.substring(14, 15)) % 2 != 0;
@@ -156,7 +156,7 @@ public class IDCardUtil {
      */
     public static String getBirthday(String cardNumber, String formateStr) {
         if (isValidIDCard(cardNumber)) {
-            if (cardNumber.length() == 15) { // 15位身份证
+            if (cardNumber.length() == IDCARD_LENGTH_15) { // 15位身份证
                 int year = Integer.parseInt("19" + cardNumber.substring(6, 8));
                 int month = Integer.parseInt(cardNumber.substring(8, 10));
                 int day = Integer.parseInt(cardNumber.substring(10, 12));
