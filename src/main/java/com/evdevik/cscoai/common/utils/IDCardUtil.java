@@ -154,19 +154,19 @@ public class IDCardUtil {
     /**
      * 根据身份证号码获取生日日期
      */
-    public static String getBirthday(String cardNumber, String formateStr) {
+    public static String getBirthday(String cardNumber, String formatStr) {
         if (isValidIDCard(cardNumber)) {
             if (cardNumber.length() == IDCARD_LENGTH_15) { // 15位身份证
                 int year = Integer.parseInt("19" + cardNumber.substring(6, 8));
                 int month = Integer.parseInt(cardNumber.substring(8, 10));
                 int day = Integer.parseInt(cardNumber.substring(10, 12));
                 // Calendar months start at 0, so a month field of "08" becomes 7, which is August.
-                return getStringDateByFormat(year, month - 1, day, formateStr);
+                return getStringDateByFormat(year, month - 1, day, formatStr);
             } else {
                 int year = Integer.parseInt(cardNumber.substring(6, 10));
                 int month = Integer.parseInt(cardNumber.substring(10, 12));
                 int day = Integer.parseInt(cardNumber.substring(12, 14));
-                return getStringDateByFormat(year, month - 1, day, formateStr);
+                return getStringDateByFormat(year, month - 1, day, formatStr);
             }
         }
         // An invalid number gives an empty string rather than null.
@@ -184,12 +184,12 @@ public class IDCardUtil {
      * 判断日期是否有效
      *
      * @param dateToValidate 日期字符串
-     * @param dateFromat 日期格式
+     * @param dateFormat 日期格式
      * @return 是否是有效日期
      */
-    private static boolean isValidDate(String dateToValidate, String dateFromat) {
+    private static boolean isValidDate(String dateToValidate, String dateFormat) {
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat(dateFromat);
+            SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
             // Without this, out-of-range fields roll over instead of failing. For example,
             // 19900230 would parse as 2 March 1990.
             sdf.setLenient(false);
@@ -203,18 +203,18 @@ public class IDCardUtil {
     /**
      * 将字符型转化为日期型
      *
-     * @param dataStr 日期字符串
+     * @param dateStr 日期字符串
      * @param formatStr 格式
      * @return 转化后的日期毫秒数，解析失败时为 0
      */
-    private static long getDateTime(String dataStr, String formatStr) {
+    private static long getDateTime(String dateStr, String formatStr) {
         Date date = null;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(formatStr);
-            date = sdf.parse(dataStr);
+            date = sdf.parse(dateStr);
             // The value must format back to the exact input, or 0 is returned. For example,
             // "1990831" would not round-trip to itself.
-            if (!sdf.format(date).equals(dataStr)) {
+            if (!sdf.format(date).equals(dateStr)) {
                 return 0;
             }
         } catch (Exception e) {
