@@ -37,9 +37,9 @@ public enum  LiverTreatGroupEnum {
      * null key, so callers must check the result.
      */
     public static LiverTreatGroupEnum forTreatGroupKey(String key) {
-        for (LiverTreatGroupEnum inputSurfaceEnum : LiverTreatGroupEnum.values()) {
-            if (inputSurfaceEnum.getTreatGroupKey().equals(key)) {
-                return inputSurfaceEnum;
+        for (LiverTreatGroupEnum thisItem : LiverTreatGroupEnum.values()) {
+            if (thisItem.getTreatGroupKey().equals(key)) {
+                return thisItem;
             }
         }
         return null;
