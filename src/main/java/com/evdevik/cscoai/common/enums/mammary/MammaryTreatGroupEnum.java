@@ -125,12 +125,8 @@ public enum MammaryTreatGroupEnum {
         this.name = val;
     }
 
-    /**
-     * The first argument is stored as treatGroupKey even though the parameter is named
-     * treatPathKey.
-     */
-    MammaryTreatGroupEnum(String treatPathKey, String name) {
-        this.treatGroupKey = treatPathKey;
+    MammaryTreatGroupEnum(String treatGroupKey, String name) {
+        this.treatGroupKey = treatGroupKey;
         this.name = name;
     }
 
