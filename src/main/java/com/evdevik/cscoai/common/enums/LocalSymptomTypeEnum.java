@@ -11,15 +11,15 @@ public enum LocalSymptomTypeEnum {
     }
 
     /**
-     * Despite the parameter name, this matches on the id string ("0" to "3"), not the constant
+     * Despite the method name, this matches on the id string ("0" to "3"), not the constant
      * name. Empty or unmatched input returns null.
      */
-    public static LocalSymptomTypeEnum getTypeByName(String subTypeName) {
-        if (StringUtils.isEmpty(subTypeName)) {
+    public static LocalSymptomTypeEnum getTypeByName(String id) {
+        if (StringUtils.isEmpty(id)) {
             return null;
         }
         for (LocalSymptomTypeEnum subType : LocalSymptomTypeEnum.values()) {
-            if (StringUtils.equals(subTypeName, subType.getId())) {
+            if (StringUtils.equals(id, subType.getId())) {
                 return subType;
             }
         }
